@@ -1,0 +1,26 @@
+package org.callera.mac.governance.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see org.callera.mac.governance.util.GovernanceResourceFactoryImpl
+ * @generated
+ */
+@SuppressWarnings("restriction")
+public class GovernanceResourceImpl extends XMIResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public GovernanceResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //GovernanceResourceImpl

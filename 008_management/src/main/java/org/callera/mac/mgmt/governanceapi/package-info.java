@@ -1,0 +1,9 @@
+/**
+ * The governance service APIs, exported at version 1.0.
+ */
+@Export
+@Version("1.0")
+package org.callera.mac.mgmt.governanceapi;
+
+import org.osgi.annotation.bundle.Export;
+import org.osgi.annotation.versioning.Version;
