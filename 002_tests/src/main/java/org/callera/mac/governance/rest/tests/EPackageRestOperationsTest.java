@@ -186,8 +186,7 @@ public class EPackageRestOperationsTest {
         
         // Try different content types
         testUploadWithContentType(xmiContent, metadataXmi, "application/xmi");
-        // Each call is independent: a failure with one content type is only logged, and the next
-        // type is still tried.
+        // A failure with one content type fails the test before the next type is tried.
         testUploadWithContentType(xmiContent, metadataXmi, "text/plain");
         testUploadWithContentType(xmiContent, metadataXmi, "application/xml");
     }
@@ -200,9 +199,8 @@ public class EPackageRestOperationsTest {
     private void testUploadWithContentType(String xmiContent, String metadataXmi, String contentType) {
         logger.info("Testing upload with content type: " + contentType);
         
-        // Every exception is caught and logged here, and a non-2xx status only logs a warning. So
-        // this helper never fails the test, and testUploadEPackageAsStringContent passes whatever
-        // the server answers.
+        // A non-2xx status fails the assertion below, and an exception is logged and re-thrown, so
+        // testUploadEPackageAsStringContent fails when the upload does.
         try {
             // Send upload request with the given content type
             Response response = client.target(BASE_URL)
@@ -229,10 +227,13 @@ public class EPackageRestOperationsTest {
             }
             
             response.close();
+            assertTrue(response.getStatus() >= 200 && response.getStatus() < 300,
+                    "EPackage upload with " + contentType + " failed with status " + response.getStatus());
             
         } catch (Exception e) {
             logger.severe("ERROR during upload with " + contentType + ": " + e.getMessage());
             e.printStackTrace();
+            throw new RuntimeException("EPackage upload with " + contentType + " failed with exception", e);
         }
     }
     
@@ -243,8 +244,8 @@ public class EPackageRestOperationsTest {
         // First upload a simple EPackage
         String objectId = uploadSimpleEPackage();
         
-        // uploadSimpleEPackage returns null on any non-2xx status or exception. In that case no
-        // GET is sent and the test passes without checking anything.
+        // uploadSimpleEPackage returns null on any non-2xx status or exception, which fails the test.
+        assertNotNull(objectId, "The simple EPackage upload should succeed");
         if (objectId != null) {
             try {
                 // Test content retrieval
@@ -256,14 +257,14 @@ public class EPackageRestOperationsTest {
                         .get();
                 
                 logger.info("Retrieve response status: " + response.getStatus());
+                assertEquals(200, response.getStatus(), "Content retrieval should return HTTP 200");
                 
                 if (response.hasEntity()) {
                     String content = response.readEntity(String.class);
                     logger.info("Retrieved content length: " + content.length());
                     logger.info("Retrieved content preview: " + content.substring(0, Math.min(200, content.length())) + "...");
-                    // This runs only when the upload returned a 2xx and the GET response has a
-                    // body. A failing assertion throws AssertionError, which the catch (Exception)
-                    // below does not swallow, so the test still fails.
+                    // A failing assertion throws AssertionError, which the catch (Exception) below
+                    // does not swallow, so the test still fails.
                     assertTrue(content.contains("ecore:EPackage"), "Content should contain EPackage");
                 }
                 
@@ -272,6 +273,7 @@ public class EPackageRestOperationsTest {
             } catch (Exception e) {
                 logger.severe("ERROR during content retrieval: " + e.getMessage());
                 e.printStackTrace();
+                throw new RuntimeException("EPackage content retrieval failed with exception", e);
             }
         }
     }
@@ -287,6 +289,7 @@ public class EPackageRestOperationsTest {
                     .get();
             
             logger.info("List drafts response status: " + response.getStatus());
+            assertEquals(200, response.getStatus(), "Listing the drafts should return HTTP 200");
             
             if (response.hasEntity()) {
                 String content = response.readEntity(String.class);
@@ -299,6 +302,7 @@ public class EPackageRestOperationsTest {
         } catch (Exception e) {
             logger.severe("ERROR during drafts listing: " + e.getMessage());
             e.printStackTrace();
+            throw new RuntimeException("Listing the drafts failed with exception", e);
         }
     }
     

@@ -369,7 +369,7 @@ public class GovernanceDocumentationResourceTest {
 		Assertions.assertTrue(xmiContent.contains("ObjectMetadataContainer"), 
 			"Should contain container element");
 		// The history from the mock service only returns 1 item
-		Assertions.assertTrue(xmiContent.contains("ObjectMetadata") || xmiContent.contains("doc-" + TEST_OBJECT_ID), 
+		Assertions.assertTrue(xmiContent.contains("doc-" + TEST_OBJECT_ID), 
 			"Should contain metadata for the test object");
 	}
 	
@@ -499,7 +499,7 @@ public class GovernanceDocumentationResourceTest {
 	 */
 	private String serializeToXMI(GovernanceDocumentation documentation) throws IOException {
 		// The ".xmi" extension selects the resource factory through the ResourceSet's registry.
-		// Each call adds another resource to the shared, injected ResourceSet.
+		// The resource is removed from the shared, injected ResourceSet again after saving.
 		Resource resource = resourceSet.createResource(URI.createURI("temp.xmi"));
 		// Adding the object makes it the resource's root, which the save below serializes.
 		resource.getContents().add(documentation);
@@ -507,6 +507,7 @@ public class GovernanceDocumentationResourceTest {
 		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		// Null options means EMF's default save options.
 		resource.save(outputStream, null);
+		resourceSet.getResources().remove(resource);
 		
 		return outputStream.toString("UTF-8");
 	}
