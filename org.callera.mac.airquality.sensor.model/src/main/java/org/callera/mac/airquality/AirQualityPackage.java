@@ -5,6 +5,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EReference;
 import org.callera.emf.osgi.annotation.provide.EPackage;
 import org.callera.mac.airquality.impl.AirQualityPackageImpl;
+import org.callera.mac.lorawan.LorawanPackage;
 import org.osgi.annotation.versioning.ProviderType;
 
 /**
@@ -72,7 +73,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getDeduplicationId()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__DEDUPLICATION_ID = 0;
+	int AIR_QUALITY_SENSOR__DEDUPLICATION_ID = LorawanPackage.UPLINK_MESSAGE__DEDUPLICATION_ID;
 
 	/**
 	 * The feature id for the '<em><b>Time</b></em>' attribute.
@@ -82,7 +83,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getTime()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__TIME = 1;
+	int AIR_QUALITY_SENSOR__TIME = LorawanPackage.UPLINK_MESSAGE__TIME;
 
 	/**
 	 * The feature id for the '<em><b>Adr</b></em>' attribute.
@@ -91,7 +92,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getAdr()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__ADR = 2;
+	int AIR_QUALITY_SENSOR__ADR = LorawanPackage.UPLINK_MESSAGE__ADR;
 
 	/**
 	 * The feature id for the '<em><b>Dr</b></em>' attribute.
@@ -101,7 +102,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getDr()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__DR = 3;
+	int AIR_QUALITY_SENSOR__DR = LorawanPackage.UPLINK_MESSAGE__DR;
 
 	/**
 	 * The feature id for the '<em><b>Fcnt</b></em>' attribute.
@@ -111,7 +112,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getFcnt()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__FCNT = 4;
+	int AIR_QUALITY_SENSOR__FCNT = LorawanPackage.UPLINK_MESSAGE__FCNT;
 
 	/**
 	 * The feature id for the '<em><b>Fport</b></em>' attribute.
@@ -120,7 +121,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getFport()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__FPORT = 5;
+	int AIR_QUALITY_SENSOR__FPORT = LorawanPackage.UPLINK_MESSAGE__FPORT;
 
 	/**
 	 * The feature id for the '<em><b>Confirmed</b></em>' attribute.
@@ -130,7 +131,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#isConfirmed()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__CONFIRMED = 6;
+	int AIR_QUALITY_SENSOR__CONFIRMED = LorawanPackage.UPLINK_MESSAGE__CONFIRMED;
 
 	/**
 	 * The feature id for the '<em><b>Data</b></em>' attribute.
@@ -140,7 +141,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getData()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__DATA = 7;
+	int AIR_QUALITY_SENSOR__DATA = LorawanPackage.UPLINK_MESSAGE__DATA;
 
 	/**
 	 * The feature id for the '<em><b>Device Info</b></em>' containment reference.
@@ -150,7 +151,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getDeviceInfo()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__DEVICE_INFO = 8;
+	int AIR_QUALITY_SENSOR__DEVICE_INFO = LorawanPackage.UPLINK_MESSAGE__DEVICE_INFO;
 
 	/**
 	 * The feature id for the '<em><b>Rx Info</b></em>' containment reference.
@@ -160,7 +161,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getRxInfo()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__RX_INFO = 9;
+	int AIR_QUALITY_SENSOR__RX_INFO = LorawanPackage.UPLINK_MESSAGE__RX_INFO;
 
 	/**
 	 * The feature id for the '<em><b>Dev Addr</b></em>' attribute.
@@ -170,7 +171,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getDevAddr()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__DEV_ADDR = 10;
+	int AIR_QUALITY_SENSOR__DEV_ADDR = LorawanPackage.UPLINK_MESSAGE__DEV_ADDR;
 
 	/**
 	 * The feature id for the '<em><b>Tx Info</b></em>' containment reference.
@@ -180,7 +181,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getTxInfo()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__TX_INFO = 11;
+	int AIR_QUALITY_SENSOR__TX_INFO = LorawanPackage.UPLINK_MESSAGE__TX_INFO;
 
 	/**
 	 * The feature id for the '<em><b>Object</b></em>' containment reference.
@@ -190,7 +191,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @see org.callera.mac.airquality.impl.AirQualitySensorImpl#getObject()
 	 * @generated
 	 */
-	int AIR_QUALITY_SENSOR__OBJECT = 12;
+	int AIR_QUALITY_SENSOR__OBJECT = LorawanPackage.UPLINK_MESSAGE_FEATURE_COUNT + 0;
 
 	/**
 	 * The number of structural features of the '<em>Air Quality Sensor</em>' class.
@@ -199,7 +200,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int AIR_QUALITY_SENSOR_FEATURE_COUNT = 13;
+	int AIR_QUALITY_SENSOR_FEATURE_COUNT = LorawanPackage.UPLINK_MESSAGE_FEATURE_COUNT + 1;
 
 	/**
 	 * The number of operations of the '<em>Air Quality Sensor</em>' class.
@@ -208,7 +209,7 @@ public interface AirQualityPackage extends org.eclipse.emf.ecore.EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int AIR_QUALITY_SENSOR_OPERATION_COUNT = 0;
+	int AIR_QUALITY_SENSOR_OPERATION_COUNT = LorawanPackage.UPLINK_MESSAGE_OPERATION_COUNT + 0;
 
 	/**
 	 * The meta object id for the '{@link org.callera.mac.airquality.impl.AirQualityDataImpl <em>Air Quality Data</em>}' class.
