@@ -67,19 +67,19 @@ public class PlayerSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: { // Player
+		case PlayerPackage.PLAYER: {
 			Player player = (Player)theEObject;
 			T result = casePlayer(player);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: { // PlayerScorecard
+		case PlayerPackage.PLAYER_SCORECARD: {
 			PlayerScorecard playerScorecard = (PlayerScorecard)theEObject;
 			T result = casePlayerScorecard(playerScorecard);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: { // Contact
+		case PlayerPackage.CONTACT: {
 			Contact contact = (Contact)theEObject;
 			T result = caseContact(contact);
 			if (result == null) result = defaultCase(theEObject);
