@@ -40,7 +40,7 @@ public class AirQualityEPackageConfigurator implements EPackageConfigurator {
 		properties.put("emf.nsURI", AirQualityPackage.eNS_URI);
 		properties.put("emf.fileExtension", "airquality");
 		properties.put("emf.version", "1.0");  //$NON-NLS-1$//$NON-NLS-2$
-		return properties	;
+		return properties;
 	}
 
 }

@@ -271,7 +271,7 @@ public class AuditSessionDataImpl extends MinimalEObjectImpl.Container
 		@Override
 		public EMap<String, String> getContext() {
 				if (context == null) {
-						context = (EMap<String, String>) new EcoreEMap<String, String>(AuditPackage.Literals.CONTEXT_ENTRY,
+						context = new EcoreEMap<String, String>(AuditPackage.Literals.CONTEXT_ENTRY,
 								ContextEntryImpl.class, this, AuditPackage.AUDIT_SESSION_DATA__CONTEXT);
 				}
 				return context;
