@@ -105,13 +105,13 @@ public class PlayerSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Scorecard</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>Player Scorecard</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Scorecard</em>'.
+	 * @return the result of interpreting the object as an instance of '<em>Player Scorecard</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
